@@ -13,7 +13,7 @@ public class FrameworkTest {
     public void defaultDateFormatIsFixed() {
         IRadsContext ctx = mock(IRadsContext.class, CALLS_REAL_METHODS);
         ctx.setDateFormat("yyyy-MM-dd");
-        assertEquals("dd-mmm-yyyy", ctx.getDateFormat());
+        assertEquals("dd-MMM-yyyy", ctx.getDateFormat());
     }
 
     @Test

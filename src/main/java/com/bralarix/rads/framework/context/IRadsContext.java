@@ -23,6 +23,6 @@ public interface IRadsContext {
      * value passed to setDateFormat.
      */
     default String getDateFormat(){
-        return "dd-mmm-yyyy";
+        return "dd-MMM-yyyy";
     }
 }
