@@ -15,13 +15,13 @@ public class Example {
         private String dateFormat;
 
         public String getUser() { return user; }
-        public void setUser(String s) { user = s; }
+        public void setUser(String user) { this.user = user; }
         public Map getProperties() { return properties; }
-        public void setProperties(Map m) { properties = m; }
+        public void setProperties(Map properties) { this.properties = properties; }
         public void addProperty(String theKey, String value) { properties.put(theKey, value); }
         public boolean isAuthenticated() { return authenticated; }
         public boolean isAuthorized() { return authenticated; }
-        public void setAuthenticated(boolean b) { authenticated = b; }
+        public void setAuthenticated(boolean authenticated) { this.authenticated = authenticated; }
         public Locale getLocale() { return locale; }
         public void setLocale(Locale locale) { this.locale = locale; }
         public void setDateFormat(String dateFormat) { this.dateFormat = dateFormat; }
